@@ -1,0 +1,12 @@
+// Stand-in for Minecraft. Not rebuilt: the client holds the world the launcher hands it.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.world.level.*;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Font font = new Font();
+	public Level level;
+	public static Minecraft getInstance() { return INSTANCE; }
+}

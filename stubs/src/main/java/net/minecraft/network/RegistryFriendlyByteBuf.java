@@ -1,0 +1,15 @@
+// Stand-in for Minecraft. Over a real netty buffer; var-ints are fixed width here.
+package net.minecraft.network;
+
+import java.nio.charset.*;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+
+public class RegistryFriendlyByteBuf {
+	private final ByteBuf source;
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) { this.source = source; }
+	public void writeVarInt(int value) { source.writeInt(value); }
+	public int readVarInt() { return source.readInt(); }
+	public void writeUtf(String text) { writeVarInt(text.length()); source.writeCharSequence(text, StandardCharsets.ISO_8859_1); }
+	public String readUtf() { return source.readCharSequence(readVarInt(), StandardCharsets.ISO_8859_1).toString(); }
+}

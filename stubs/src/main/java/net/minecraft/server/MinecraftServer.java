@@ -1,0 +1,4 @@
+// Stand-in for Minecraft. Not rebuilt: only named by game rule setters.
+package net.minecraft.server;
+
+public class MinecraftServer {}
