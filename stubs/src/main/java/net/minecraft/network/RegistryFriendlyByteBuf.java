@@ -10,6 +10,6 @@ public class RegistryFriendlyByteBuf {
 	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) { this.source = source; }
 	public void writeVarInt(int value) { source.writeInt(value); }
 	public int readVarInt() { return source.readInt(); }
-	public void writeUtf(String text) { writeVarInt(text.length()); source.writeCharSequence(text, StandardCharsets.ISO_8859_1); }
-	public String readUtf() { return source.readCharSequence(readVarInt(), StandardCharsets.ISO_8859_1).toString(); }
+	public void writeUtf(String text) { writeVarInt(ByteBufUtil.utf8Bytes(text)); source.writeCharSequence(text, StandardCharsets.UTF_8); }
+	public String readUtf() { return source.readCharSequence(readVarInt(), StandardCharsets.UTF_8).toString(); }
 }
