@@ -17,17 +17,18 @@ public final class ItemStack {
 	public static final Codec<ItemStack> CODEC = json -> new ItemStack(ITEM.byNameCodec().parse(json.getAsJsonObject().get("id")), json.getAsJsonObject().has("count") ? json.getAsJsonObject().get("count").getAsInt() : 1);
 	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> {
 		buffer.writeVarInt(stack.getCount());
-		buffer.writeUtf(stack.getItem().toString());
+		if (!stack.isEmpty())
+			buffer.writeUtf(stack.getItem().toString());
 	}, buffer -> {
 		int count = buffer.readVarInt();
-		return new ItemStack(ITEM.get(ResourceLocation.parse(buffer.readUtf())), count);
+		return count <= 0 ? EMPTY : new ItemStack(ITEM.get(ResourceLocation.parse(buffer.readUtf())), count);
 	});
 	private final Item item;
 	private final int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 	private final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? Items.AIR : item.asItem(); this.count = count; }
+	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }

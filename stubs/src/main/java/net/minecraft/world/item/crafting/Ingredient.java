@@ -25,5 +25,5 @@ public final class Ingredient implements Predicate<ItemStack> {
 	private Ingredient(ItemLike[] items) { this.items = items; }
 	public static Ingredient of(ItemLike... items) { return new Ingredient(items); }
 	public ItemStack[] getItems() { return Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new); }
-	public boolean test(ItemStack stack) { return stack != null && (items.length == 0 ? stack.isEmpty() : Arrays.asList(getItems()).stream().anyMatch(s -> s.getItem() == stack.getItem())); }
+	public boolean test(ItemStack stack) { return stack != null && (items.length == 0 ? stack.isEmpty() : Arrays.stream(items).anyMatch(item -> item.asItem() == stack.getItem())); }
 }
