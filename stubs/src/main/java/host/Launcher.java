@@ -1,5 +1,4 @@
-// Stand-in for the game and the NeoForge loader. The host: loads the mod on the mod bus, creates a world with the recipes of
-// the datapacks named on the command line, runs the JEI plugin (Jei below), and prints what it loaded.
+// Stand-in host for the game and the loader.
 package host;
 
 import java.io.*;

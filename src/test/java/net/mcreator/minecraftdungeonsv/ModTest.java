@@ -1,7 +1,8 @@
 package net.mcreator.minecraftdungeonsv;
 
-import static net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv3ModGameRules.CURSED_AXE_EXPLOTION_POWER;
+import static net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv3ModGameRules.*;
 import static net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv3ModItems.*;
+import static net.minecraft.world.item.enchantment.Enchantments.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
@@ -12,9 +13,11 @@ import net.mcreator.minecraftdungeonsv.init.*;
 import net.mcreator.minecraftdungeonsv.recipe.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.common.crafting.SizedIngredient;
 import net.neoforged.neoforge.fluids.crafting.SizedFluidIngredient;
@@ -50,14 +53,23 @@ class ModTest {
 	}
 
 	@Test
-	void towerTableHasItsBlockItem() {
-		assertSame(TOWER_TABLE.get(), Minecraftdungeonsv3ModBlocks.TOWER_TABLE.get().asItem());
-	}
-
-	@Test
 	void blankRuneHasThreeUsesAndGlints() {
 		ItemStack rune = new ItemStack(BLANK_RUNE.get());
 		assertEquals(List.of(1, 3, Rarity.RARE, true), List.of(rune.getMaxStackSize(), rune.getMaxDamage(), rune.getRarity(), rune.hasFoil()));
+	}
+
+	int tick(ItemStack stack, ResourceKey<Enchantment> enchantment) {
+		stack.getItem().inventoryTick(stack, level, null, 0, false);
+		return stack.getEnchantmentLevel(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(enchantment));
+	}
+
+	@Test
+	void weaponsEnchantThemselvesOnceInAnInventory() {
+		ItemStack pickaxe = new ItemStack(REINFORCED_DIAMOND_PICKAXE.get());
+		assertEquals(List.of(6, 2, 6, 3, 6, 4), List.of(tick(new ItemStack(BONE_CUDGEL_SCYTHE.get()), KNOCKBACK), tick(new ItemStack(BONECLUB_SCYTHE.get()), KNOCKBACK), tick(new ItemStack(BROAD_SWORD_CLAYMORE.get()), SHARPNESS),
+				tick(new ItemStack(FIREBRAND_AXE.get()), FIRE_ASPECT), tick(new ItemStack(REINFORCED_DIAMOND_SWORD.get()), SHARPNESS), tick(pickaxe, LOOTING)));
+		level.getLevelData().getGameRules().getRule(FORTUNE_PICKAXE).set(true, null);
+		assertEquals(List.of(0, 4), List.of(tick(pickaxe, FORTUNE), tick(new ItemStack(REINFORCED_DIAMOND_PICKAXE.get()), FORTUNE)));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper. Decodes from JSON only; bad data throws.
+// Stand-in.
 package com.mojang.serialization;
 
 import java.util.*;

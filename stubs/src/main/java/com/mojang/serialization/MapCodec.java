@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper. Decodes from the fields of a JSON object.
+// Stand-in.
 package com.mojang.serialization;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Not rebuilt: the client holds the world the launcher hands it.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;

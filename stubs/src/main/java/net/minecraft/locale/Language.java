@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. The texts the launcher loaded from the mods' en_us.json.
+// Stand-in.
 package net.minecraft.locale;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Over a real netty buffer; var-ints are fixed width here.
+// Stand-in.
 package net.minecraft.network;
 
 import java.nio.charset.*;

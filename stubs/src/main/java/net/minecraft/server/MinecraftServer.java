@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Not rebuilt: only named by game rule setters.
+// Stand-in.
 package net.minecraft.server;
 
 public class MinecraftServer {}

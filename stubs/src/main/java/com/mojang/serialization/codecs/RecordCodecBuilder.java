@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper. Only decodes, so the getters are not kept.
+// Stand-in.
 package com.mojang.serialization.codecs;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Not rebuilt: nothing is rendered.
+// Stand-in.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {}

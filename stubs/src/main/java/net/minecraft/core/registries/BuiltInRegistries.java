@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. All registries, in the order their RegisterEvents fire; the data-driven ones hold what the mod names.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import java.util.*;

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
@@ -12,6 +13,7 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
 	public boolean isFoil(ItemStack stack) { return stack.isEnchanted(); }
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. JSON: {"id": item, "count": n}.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -39,6 +39,7 @@ public final class ItemStack {
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
 	public <T> void set(DataComponentType<? super T> type, T value) { components.put(type, value); }
 	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.merge(enchantment, level, Math::max); }
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 	public boolean isEnchanted() { return !enchantments.isEmpty(); }
 	public String toString() { return getCount() + " " + getItem(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Rules registered once and copied into each new world.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

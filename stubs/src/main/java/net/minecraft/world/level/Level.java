@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. A world that does not tick.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge. A registry entry, looked up once registration is done.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge. Entries registered when their registry's RegisterEvent fires on the mod bus.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge. Posted on the mod bus once for each registry.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;

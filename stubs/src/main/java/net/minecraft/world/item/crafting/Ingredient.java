@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. A set of items. JSON: {"item": id}, or a list of those.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. CODEC decodes through the serializer that "type" names.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.fluids.crafting;
 
 import net.minecraft.world.level.material.*;
