@@ -31,26 +31,24 @@ import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.registries.*;
 
 public final class Launcher {
-	private static boolean started;
+	static { // loads the mod, once
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		var modBus = BusBuilder.builder().build();
+		new Minecraftdungeonsv3Mod(modBus);
+		JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/assets/minecraftdungeonsv3/lang/en_us.json"))).getAsJsonObject().entrySet()
+				.forEach(entry -> Language.getInstance().storage.put(entry.getKey(), entry.getValue().getAsString()));
+		BuiltInRegistries.REGISTRY.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		modBus.post(new FMLCommonSetupEvent());
+	}
 
-	/** A new world with the recipes (data/NAMESPACE/recipe/NAME.json) of the datapacks, given to the client; the mod is loaded first, once. */
-	public static synchronized ServerLevel createWorld(Path... datapacks) throws IOException {
-		if (!started) {
-			started = true;
-			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-			var modBus = BusBuilder.builder().build();
-			new Minecraftdungeonsv3Mod(modBus);
-			JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/assets/minecraftdungeonsv3/lang/en_us.json"))).getAsJsonObject().entrySet()
-					.forEach(entry -> Language.getInstance().storage.put(entry.getKey(), entry.getValue().getAsString()));
-			BuiltInRegistries.REGISTRY.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-			modBus.post(new FMLCommonSetupEvent());
-		}
+	/** A new world, given to the client, with the recipes of the datapacks (data/NAMESPACE/recipe/NAME.json). */
+	public static ServerLevel createWorld(Path... datapacks) throws IOException {
 		ServerLevel level = new ServerLevel();
 		List<RecipeHolder<?>> recipes = new ArrayList<>();
 		for (Path datapack : datapacks)
 			for (Path namespace : Files.list(datapack.resolve("data")).toList())
 				for (Path file : Files.list(namespace.resolve("recipe")).sorted().toList())
-					recipes.add(RecipeManager.fromJson(ResourceLocation.fromNamespaceAndPath(namespace.getFileName().toString(), file.getFileName().toString().replace(".json", "")),
+					recipes.add(RecipeManager.fromJson(ResourceLocation.parse(namespace.getFileName() + ":" + file.getFileName().toString().replace(".json", "")),
 							JsonParser.parseString(Files.readString(file)).getAsJsonObject(), level.registryAccess()));
 		level.getRecipeManager().replaceRecipes(recipes);
 		Minecraft.getInstance().level = level;
@@ -73,7 +71,7 @@ public final class Launcher {
 				+ jei.layouts(type).stream().map(layout -> "\n  " + layout).reduce("", String::concat)));
 	}
 
-	/** JEI's runtime: runs a plugin, keeps what it registers, and lays out each recipe as its category places the slots. */
+	/** JEI: runs a plugin and keeps what it registers. */
 	public static class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 		public final Map<RecipeType<?>, IRecipeCategory<?>> categories = new LinkedHashMap<>();
 		public final Map<RecipeType<?>, List<?>> recipes = new HashMap<>();
@@ -83,7 +81,6 @@ public final class Launcher {
 			plugin.registerRecipes(this);
 			plugin.registerRecipeCatalysts(this);
 		}
-		/** Lays out and draws each recipe of the type on its category's page. */
 		public <T> List<List<Slot>> layouts(RecipeType<T> type) {
 			IRecipeCategory<T> category = (IRecipeCategory<T>) categories.get(type);
 			List<List<Slot>> layouts = new ArrayList<>();
@@ -95,11 +92,11 @@ public final class Launcher {
 			}
 			return layouts;
 		}
-		public void addRecipeCategories(IRecipeCategory<?>... added) { Arrays.stream(added).forEach(category -> categories.put(category.getRecipeType(), category)); }
+		public void addRecipeCategories(IRecipeCategory<?>... added) { for (var category : added) categories.put(category.getRecipeType(), category); }
 		public IJeiHelpers getJeiHelpers() { return this; }
 		public IGuiHelper getGuiHelper() { return this; }
 		public <T> void addRecipes(RecipeType<T> type, List<T> added) { recipes.put(type, added); }
-		public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... types) { Arrays.stream(types).forEach(type -> catalysts.computeIfAbsent(type, t -> new ArrayList<>()).add(ingredient)); }
+		public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... types) { for (var type : types) catalysts.computeIfAbsent(type, t -> new ArrayList<>()).add(ingredient); }
 		/** The region must lie inside the texture. */
 		public IDrawable createDrawable(ResourceLocation location, int u, int v, int width, int height) {
 			try {

@@ -2,6 +2,7 @@ package net.mcreator.minecraftdungeonsv;
 
 import static net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv3ModGameRules.*;
 import static net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv3ModItems.*;
+import static net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv3ModSounds.*;
 import static net.minecraft.world.item.enchantment.Enchantments.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -38,7 +39,7 @@ class ModTest {
 	@Test
 	void soundsCarryTheirNames() throws Exception {
 		String listed = new String(getClass().getResourceAsStream("/assets/minecraftdungeonsv3/sounds.json").readAllBytes());
-		for (var sound : List.of(Minecraftdungeonsv3ModSounds.PIGGYBANKIDLE, Minecraftdungeonsv3ModSounds.PIGGYBANKHURT, Minecraftdungeonsv3ModSounds.DIAMONDDUST, Minecraftdungeonsv3ModSounds.ARTISANIDLE, Minecraftdungeonsv3ModSounds.ARTISANDENY))
+		for (var sound : List.of(PIGGYBANKIDLE, PIGGYBANKHURT, DIAMONDDUST, ARTISANIDLE, ARTISANDENY))
 			assertTrue(sound.getId().equals(sound.get().getLocation()) && listed.contains("\"" + sound.getId().getPath() + "\""), sound.getId().toString());
 	}
 
