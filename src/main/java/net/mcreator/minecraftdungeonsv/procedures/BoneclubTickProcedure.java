@@ -15,11 +15,7 @@ public class BoneclubTickProcedure {
 		// The flag, not the enchantment, gates this. A stack whose enchantment is later removed
 		// keeps the flag and never gets it back.
 		if (!(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("BoneclubEnchanted"))) {
-			{
-				String _tagName = "BoneclubEnchanted";
-				boolean _tagValue = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("BoneclubEnchanted", true));
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), 2);
 		}
 	}

@@ -15,11 +15,7 @@ public class BroadSwordToolInInventoryTickProcedure {
 		// The flag, not the enchantment, gates this. A stack whose enchantment is later removed
 		// keeps the flag and never gets it back.
 		if (!(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("BroadSwordEnchanted"))) {
-			{
-				String _tagName = "BroadSwordEnchanted";
-				boolean _tagValue = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("BroadSwordEnchanted", true));
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), 6);
 		}
 	}

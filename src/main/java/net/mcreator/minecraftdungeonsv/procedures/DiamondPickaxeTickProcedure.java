@@ -17,22 +17,14 @@ public class DiamondPickaxeTickProcedure {
 			// Both branches share one flag. After a stack is enchanted, toggling the rule never
 			// adds the other enchantment.
 			if (!(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("DiamondPickaxeEnchanted"))) {
-				{
-					String _tagName = "DiamondPickaxeEnchanted";
-					boolean _tagValue = true;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("DiamondPickaxeEnchanted", true));
 				// Looting is applied while the rule is off.
 				itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING), 4);
 			}
 		} else {
 			if (world.getLevelData().getGameRules().getBoolean(Minecraftdungeonsv3ModGameRules.FORTUNE_PICKAXE)) {
 				if (!(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("DiamondPickaxeEnchanted"))) {
-					{
-						String _tagName = "DiamondPickaxeEnchanted";
-						boolean _tagValue = true;
-						CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
-					}
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("DiamondPickaxeEnchanted", true));
 					// Fortune is applied while the rule is on.
 					itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE), 4);
 				}

@@ -15,11 +15,7 @@ public class FirebrandTickProcedure {
 		// The flag, not the enchantment, gates this. A stack whose enchantment is later removed
 		// keeps the flag and never gets it back.
 		if (!(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("FirebrandEnchanted"))) {
-			{
-				String _tagName = "FirebrandEnchanted";
-				boolean _tagValue = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("FirebrandEnchanted", true));
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 3);
 		}
 	}

@@ -12,11 +12,7 @@ public class ReinforcedDiamondSwordToolInInventoryTickProcedure {
 		// Runs once per stack: the custom-data flag is set here, so later inventory ticks skip
 		// this block and Sharpness is not applied again.
 		if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("ReinforcedDiamondSwordEnchanted")) {
-			{
-				String _tagName = "ReinforcedDiamondSwordEnchanted";
-				boolean _tagValue = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("ReinforcedDiamondSwordEnchanted", (boolean) _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("ReinforcedDiamondSwordEnchanted", true));
 			// Throws if the enchantment registry or the Sharpness entry cannot be found.
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), 6);
 		}
