@@ -9,8 +9,6 @@ import net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv3ModBlocks;
 import net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv3ModJeiPlugin;
 import net.mcreator.minecraftdungeonsv.recipe.RecipeUtils;
 import net.mcreator.minecraftdungeonsv.recipe.TowertablerecipeRecipe;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -30,8 +28,6 @@ public class TowertablerecipeJeiCategory extends AbstractJeiCategory<RecipeHolde
 
 	@Override
 	public void draw(RecipeHolder<TowertablerecipeRecipe> recipe, GuiGraphics guiGraphics, double mouseX, double mouseY) {
-		Font font = Minecraft.getInstance().font;
-		long gameTime = Minecraft.getInstance().level.getGameTime();
 	}
 
 	@Override

@@ -16,7 +16,6 @@ public abstract class Level implements LevelAccessor {
 	public LevelData getLevelData() { return () -> gameRules; }
 	public RegistryAccess registryAccess() { return registryAccess; }
 	public RecipeManager getRecipeManager() { return recipeManager; }
-	public long getGameTime() { return 0; }
 	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { return new Explosion(source, x, y, z, radius, interaction); }
 	public enum ExplosionInteraction { MOB }
 }
